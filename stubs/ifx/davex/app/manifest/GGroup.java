@@ -1,0 +1,11 @@
+// Stand-in for the host IDE's class of this name: the IDE is not rebuilt here. See README.md.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+public class GGroup extends Widget {
+
+  GGroup(Map<?, ?> attributes) {
+    super(attributes);
+  }
+}
