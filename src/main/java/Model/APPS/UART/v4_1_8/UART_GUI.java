@@ -1,6 +1,7 @@
 package Model.APPS.UART.v4_1_8;
 
 import ifx.davex.app.manifest.AppManifest;
+import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GCheck;
 import ifx.davex.app.manifest.GCombo;
 import ifx.davex.app.manifest.GGroup;
@@ -145,7 +146,7 @@ public abstract class UART_GUI extends AppManifest  {
    * factory call below. Each final field must be assigned exactly once here, or the class does not
    * compile.
    */
-  public UART_GUI(ifx.davex.app.manifest.DaveEnv daveEnv) {
+  public UART_GUI(DaveEnv daveEnv) {
     super(daveEnv);
 
     // createMap reads the array as alternating keys and values. Each array must therefore have an
