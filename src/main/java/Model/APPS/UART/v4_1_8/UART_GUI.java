@@ -188,9 +188,8 @@ public abstract class UART_GUI extends AppManifest  {
 
     this.gcombo_txpincharactristics = GCombo(ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_txpincharactristics",	"options", ScriptBytecodeAdapter.createList(new Object[]{"Push Pull","Open Drain"}),	"value", "Push Pull",	"enabled", true,	"visible", true,	"isMandatoryValue", false}));
 
-    // In a Java string, "Don\'t Care" is a plain apostrophe. The option text and the default must
-    // stay identical.
-    this.gcombo_txpinpadconfig = GCombo(ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_txpinpadconfig",	"options", ScriptBytecodeAdapter.createList(new Object[]{"Don\'t Care","Weak Driver","Medium Driver","Strong Driver Soft Edge","Strong Driver Slow Edge","Strong Driver Sharp Edge","Strong Driver Medium Edge"}),	"value", "Don\'t Care",	"enabled", true,	"visible", true,	"isMandatoryValue", false}));
+    // The option text "Don't Care" and the default must stay identical.
+    this.gcombo_txpinpadconfig = GCombo(ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_txpinpadconfig",	"options", ScriptBytecodeAdapter.createList(new Object[]{"Don't Care","Weak Driver","Medium Driver","Strong Driver Soft Edge","Strong Driver Slow Edge","Strong Driver Sharp Edge","Strong Driver Medium Edge"}),	"value", "Don't Care",	"enabled", true,	"visible", true,	"isMandatoryValue", false}));
 
     this.gcombo_rxpincharacteristics = GCombo(ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_rxpincharacteristics",	"options", ScriptBytecodeAdapter.createList(new Object[]{"Tristate","Pull Down","Pull Up","Continuous Sampling Mode","Inverted Tristate","Inverted Pull Down","Inverted Pull Up","Inverted Continuous Sampling Mode"}),	"value", "Tristate",	"enabled", true,	"visible", true,	"isMandatoryValue", false}));
 
